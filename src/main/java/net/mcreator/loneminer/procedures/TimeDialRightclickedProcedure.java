@@ -1,0 +1,23 @@
+package net.mcreator.loneminer.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TimeDialRightclickedProcedure {
+	/**
+	 * Toggles between day and night: time at or after 13000 jumps to 1, and time from 1 up to
+	 * 12999 jumps to 13000.
+	 */
+	public static void execute(LevelAccessor world) {
+		if (world.m_8044_() >= 13000) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8615_(1);
+		} else {
+			// Time 0 is left unchanged, so using the dial at exactly 0 does nothing.
+			if (world.m_8044_() >= 1) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8615_(13000);
+			}
+		}
+	}
+}
