@@ -13,8 +13,8 @@ public class LoneOnEntityTickUpdateProcedure {
 		// the whole body.
 		if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(new BlockPos(x, y + 1, z))) {
 			entity.m_20254_(6);
-			// From time 13000 on, which the time dial also treats as night, the burn is cleared.
-			if (world.m_8044_() >= 13000) {
+			// From time of day 13000 on, which the time dial also treats as night, the burn is cleared.
+			if (world.m_8044_() % 24000 >= 13000) {
 				entity.m_20095_();
 				if (world.m_6106_().m_6533_() && world.m_46861_(new BlockPos(x, y, z))) {
 					entity.m_20095_();

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2: stay-out-of-sun goal (arguments only).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RestrictSunGoal extends Goal {
+	public RestrictSunGoal(PathfinderMob mob) {
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.18.2: an animal that is fed its food to fall in love and breeds a child.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal extends AgeableMob {
+	private int inLove;
+
+	protected Animal(EntityType<? extends Animal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_6898_(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (m_6898_(stack)) {
+			if (!f_19853_.m_5776_() && m_146764_() == 0 && m_5957_()) {
+				m_142075_(player, hand, stack);
+				m_27595_(player);
+				return InteractionResult.SUCCESS;
+			}
+			if (f_19853_.m_5776_())
+				return InteractionResult.CONSUME;
+		}
+		return super.m_6071_(player, hand);
+	}
+
+	protected void m_142075_(Player player, InteractionHand hand, ItemStack stack) {
+		stack.m_41774_(1);
+	}
+
+	public boolean m_5957_() {
+		return inLove <= 0;
+	}
+
+	public void m_27595_(Player player) {
+		inLove = 600;
+		f_19853_.m_7605_(this, (byte) 18);
+	}
+
+	public boolean m_27593_() {
+		return inLove > 0;
+	}
+
+	public void m_27594_() {
+		inLove = 0;
+	}
+
+	public void m_27563_(ServerLevel level, Animal partner) {
+		AgeableMob child = m_142606_(level, partner);
+		if (child == null)
+			return;
+		child.m_6863_(true);
+		child.m_6034_(m_20185_(), m_20186_(), m_20189_());
+		m_146762_(6000);
+		partner.m_146762_(6000);
+		m_27594_();
+		partner.m_27594_();
+		level.m_7967_(child);
+	}
+}

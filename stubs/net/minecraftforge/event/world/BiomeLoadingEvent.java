@@ -1,0 +1,44 @@
+// Stand-in for Forge 40: fired per biome as it loads, with its spawn and feature lists open to change.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final Biome.ClimateSettings climate;
+	private final Biome.BiomeCategory category;
+	private final BiomeSpecialEffects effects;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnSettingsBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, Biome.ClimateSettings climate, Biome.BiomeCategory category, BiomeSpecialEffects effects, BiomeGenerationSettingsBuilder gen,
+			MobSpawnSettingsBuilder spawns) {
+		this.name = name;
+		this.climate = climate;
+		this.category = category;
+		this.effects = effects;
+		this.gen = gen;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.BiomeCategory getCategory() {
+		return category;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return gen;
+	}
+
+	public MobSpawnSettingsBuilder getSpawns() {
+		return spawns;
+	}
+}
