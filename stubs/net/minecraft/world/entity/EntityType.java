@@ -52,7 +52,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	@Override
 	public String toString() {
-		return "EntityType[" + id + "]";
+		return getRegistryName() != null ? getRegistryName().toString() : "minecraft:" + id;
 	}
 
 	public interface EntityFactory<T extends Entity> {

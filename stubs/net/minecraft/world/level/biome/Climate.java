@@ -6,15 +6,7 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	public static final class Parameter {
-		private final float min;
-		private final float max;
-
-		private Parameter(float min, float max) {
-			this.min = min;
-			this.max = max;
-		}
-
+	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) {
 			return m_186822_(value, value);
 		}
@@ -26,24 +18,7 @@ public class Climate {
 		}
 	}
 
-	public static final class ParameterPoint {
-		private final Parameter temperature;
-		private final Parameter humidity;
-		private final Parameter continentalness;
-		private final Parameter erosion;
-		private final Parameter depth;
-		private final Parameter weirdness;
-		private final long offset;
-
-		public ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
-			this.temperature = temperature;
-			this.humidity = humidity;
-			this.continentalness = continentalness;
-			this.erosion = erosion;
-			this.depth = depth;
-			this.weirdness = weirdness;
-			this.offset = offset;
-		}
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 	}
 
 	public static class ParameterList<T> {
