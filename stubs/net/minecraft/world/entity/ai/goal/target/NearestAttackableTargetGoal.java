@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2: target goal for the nearest entity of a class (keeps the class).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> f_26048_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		super(mob, mustSee);
+		this.f_26048_ = targetType;
+	}
+}
