@@ -67,7 +67,7 @@ public class ModLoader {
 		fire(modBus, new EntityRenderersEvent.RegisterRenderers());
 		BlockColors blockColors = new BlockColors();
 		fire(modBus, new ColorHandlerEvent.Block(blockColors));
-		fire(modBus, new ColorHandlerEvent.Item(blockColors, new ItemColors()));
+		fire(modBus, new ColorHandlerEvent.Item(new ItemColors(), blockColors));
 	}
 
 	/** The last event of this class that the loader fired, or null. */

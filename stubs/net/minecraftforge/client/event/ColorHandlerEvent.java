@@ -23,15 +23,9 @@ public class ColorHandlerEvent extends Event implements IModBusEvent {
 		private final BlockColors blockColors;
 		private final ItemColors itemColors;
 
-		// Forge's own order
 		public Item(ItemColors itemColors, BlockColors blockColors) {
 			this.itemColors = itemColors;
 			this.blockColors = blockColors;
-		}
-
-		// the order the stand-in loader uses
-		public Item(BlockColors blockColors, ItemColors itemColors) {
-			this(itemColors, blockColors);
 		}
 
 		public BlockColors getBlockColors() {
