@@ -11,8 +11,4 @@ public interface Holder<T> {
 	default Optional<ResourceKey<T>> m_203543_() {
 		return Optional.empty();
 	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
 }

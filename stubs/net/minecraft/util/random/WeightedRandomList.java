@@ -14,10 +14,6 @@ public class WeightedRandomList<E> {
 		return new WeightedRandomList<>(items);
 	}
 
-	public static <E> WeightedRandomList<E> m_146332_() {
-		return new WeightedRandomList<>(List.of());
-	}
-
 	public List<E> m_146338_() {
 		return items;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");

@@ -71,10 +71,6 @@ public abstract class Entity {
 		remainingFireTicks = 0;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_7311_(int ticks) {
 		remainingFireTicks = ticks;
 	}

@@ -22,10 +22,6 @@ public abstract class TamableAnimal extends Animal {
 		owner = player.m_142081_();
 	}
 
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return owner != null && owner.equals(entity.m_142081_());
 	}

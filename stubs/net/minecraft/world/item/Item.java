@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: an item with its stack size, tab and food.
+// Stand-in for Minecraft 1.18.2: an item and its food; using it passes by default.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -15,27 +15,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public boolean m_41472_() {

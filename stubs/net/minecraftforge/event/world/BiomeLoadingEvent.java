@@ -30,10 +30,6 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return category;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return gen;
 	}

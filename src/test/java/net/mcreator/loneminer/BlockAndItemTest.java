@@ -73,6 +73,7 @@ class BlockAndItemTest {
 
 	@Test
 	void moldSpreadsOntoNeighbouringGrass() {
+		assertTrue(LoneMinerModBlocks.MOLD.get().m_6724_(LoneMinerModBlocks.MOLD.get().m_49966_()));
 		BlockPos[] grass = { MOLD_POS.m_142082_(1, 0, 0), MOLD_POS.m_7495_(), MOLD_POS.m_142082_(0, 1, -1) };
 		ServerLevel level = tickMold(Blocks.f_50440_.m_49966_(), grass);
 		for (BlockPos pos : grass)

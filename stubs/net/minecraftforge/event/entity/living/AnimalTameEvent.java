@@ -15,12 +15,4 @@ public class AnimalTameEvent extends Event {
 		this.animal = animal;
 		this.tamer = tamer;
 	}
-
-	public Animal getAnimal() {
-		return animal;
-	}
-
-	public Player getTamer() {
-		return tamer;
-	}
 }
