@@ -55,6 +55,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double m_20280_(Entity entity) {
+		double dx = entity.x - x, dy = entity.y - y, dz = entity.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}

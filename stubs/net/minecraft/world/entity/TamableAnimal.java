@@ -25,4 +25,12 @@ public abstract class TamableAnimal extends Animal {
 	public boolean m_21830_(LivingEntity entity) {
 		return owner != null && owner.equals(entity.m_142081_());
 	}
+
+	/** The owner, when it is in this animal's level. */
+	public LivingEntity m_142480_() {
+		for (Entity entity : f_19853_.entities)
+			if (entity instanceof LivingEntity living && m_21830_(living))
+				return living;
+		return null;
+	}
 }

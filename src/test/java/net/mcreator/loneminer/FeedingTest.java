@@ -13,6 +13,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -86,7 +88,7 @@ class FeedingTest {
 	}
 
 	@Test
-	void chestplatesTameTheChestlingUnlessTheTameEventIsCanceledHealItWhenTameAndItBreeds() {
+	void chestplatesTameTheChestlingUnlessTheTameEventIsCanceledHealItWhenTameAndItBreedsAndFollows() {
 		ItemStack plates = hold(Items.f_42469_, 64);
 		ChestlingEntity chestling = CHESTLING.get().m_20615_(level);
 		for (int i = 0; i < 60 && !chestling.m_21824_(); i++)
@@ -112,6 +114,13 @@ class FeedingTest {
 		} finally {
 			MinecraftForge.EVENT_BUS.unregister(CancelTaming.class);
 		}
+		level.m_7967_(player);
+		FollowOwnerGoal follow = (FollowOwnerGoal) chestling.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(FollowOwnerGoal.class::isInstance).findFirst().orElseThrow();
+		player.m_6034_(15, 0, 0);
+		assertTrue(follow.m_8036_());
+		player.m_6034_(5, 0, 0);
+		assertFalse(follow.m_8036_());
+		assertTrue(follow.m_8045_());
 	}
 
 	@Test

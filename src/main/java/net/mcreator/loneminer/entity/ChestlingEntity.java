@@ -109,7 +109,7 @@ public class ChestlingEntity extends TamableAnimal {
 		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<LoneEntity>(this, LoneEntity.class, false, true));
 		// Follow owner at speed 1.0. It starts following beyond 12 blocks and stops within 2.
-		this.f_21345_.m_25352_(11, new FollowOwnerGoal(this, 1.0, 2.0f, 12.0f, false));
+		this.f_21345_.m_25352_(11, new FollowOwnerGoal(this, 1.0, 12.0f, 2.0f, false));
 		this.f_21346_.m_25352_(12, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(13, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(14, new RandomLookAroundGoal(this));

@@ -133,7 +133,7 @@ public class ShroomGnomeEntity extends Animal {
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Villager.class, false, true));
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, YellowGnomeEntity.class, false, true));
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, GreenGnomeEntity.class, false, true));
-		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, YellowGnomeEntity.class, false, true));
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, RedGnomeEntity.class, false, true));
 		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Pig.class, false, true));
 		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Cow.class, false, true));
 		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Sheep.class, false, true));
