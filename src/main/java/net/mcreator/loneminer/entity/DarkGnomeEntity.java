@@ -77,11 +77,11 @@ public class DarkGnomeEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, EnderMan.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, EnderMan.class, 6));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		// The predicate accepts every difficulty, so doors are broken on any setting.
 		this.f_21345_.m_25352_(4, new BreakDoorGoal(this, e -> true));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.6));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.6f));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, true) {
 			@SuppressWarnings("deprecation")

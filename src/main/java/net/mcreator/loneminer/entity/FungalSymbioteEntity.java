@@ -54,17 +54,17 @@ public class FungalSymbioteEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:fungalsymbioteliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:fungalsymbioteliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:fungalsymbiotehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:fungalsymbiotehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:fungalsymbiotedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:fungalsymbiotedeath"));
 	}
 
 	public static void init() {

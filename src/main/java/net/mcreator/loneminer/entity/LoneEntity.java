@@ -87,7 +87,7 @@ public class LoneEntity extends Monster {
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		// Flees bats within 8 blocks, at speed factor 1 when walking and 1.2 when sprinting.
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Bat.class, (float) 8, 1, 1.2));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Bat.class, 8, 1, 1.2));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach is compared as a squared distance: 4 plus the target's width
@@ -135,17 +135,17 @@ public class LoneEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:lone_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:lone_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:lone_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:lone_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:lone_dead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:lone_dead"));
 	}
 
 	@Override

@@ -91,8 +91,8 @@ public class RedGnomeEntity extends Animal {
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, DarkGnomeEntity.class, (float) 8, 1, 1.2));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, LoneEntity.class, (float) 8, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, DarkGnomeEntity.class, 8, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, LoneEntity.class, 8, 1, 1.2));
 		// The tempt item here matches the only item accepted for breeding further down, so the
 		// lure and the breeding food stay the same.
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42400_), false));
@@ -126,17 +126,17 @@ public class RedGnomeEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomeliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomeliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomedeath"));
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class ShroomGnomeEntity extends Animal {
 		// No biome is filtered out, so the per-block rule in init decides where gnomes actually
 		// appear.
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<ShroomGnomeEntity>) LoneMinerModEntities.SHROOM_GNOME.get(), 5, 1, 3));
+				.add(new MobSpawnSettings.SpawnerData(LoneMinerModEntities.SHROOM_GNOME.get(), 5, 1, 3));
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class ShroomGnomeEntity extends Animal {
 	 * always uses the registered shroom gnome type.
 	 */
 	public ShroomGnomeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ShroomGnomeEntity>) LoneMinerModEntities.SHROOM_GNOME.get(), world);
+		this(LoneMinerModEntities.SHROOM_GNOME.get(), world);
 	}
 
 	public ShroomGnomeEntity(EntityType<ShroomGnomeEntity> type, Level world) {
@@ -107,8 +107,8 @@ public class ShroomGnomeEntity extends Animal {
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		// Fleeing at 8 blocks from the dark gnome and the lone entity ranks below wandering and
 		// looking around. Movement goals with smaller numbers win when they conflict.
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, DarkGnomeEntity.class, (float) 8, 1, 1.2));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, LoneEntity.class, (float) 8, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, DarkGnomeEntity.class, 8, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, LoneEntity.class, 8, 1, 1.2));
 		// Tempt and breed items must stay in step with m_6898_, which accepts the same single
 		// item.
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42400_}), false));
@@ -157,17 +157,17 @@ public class ShroomGnomeEntity extends Animal {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by registry name on each call. All gnome kinds share these three
 		// names, so renaming a sound changes every gnome.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomeliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomeliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomedeath"));
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class ShroomGnomeEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// Offspring are always a new shroom gnome, whatever the partner's kind, finalized as a
 		// breeding spawn at the child's own position.
-		ShroomGnomeEntity retval = ((EntityType<ShroomGnomeEntity>) LoneMinerModEntities.SHROOM_GNOME.get()).m_20615_(serverWorld);
+		ShroomGnomeEntity retval = LoneMinerModEntities.SHROOM_GNOME.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -202,7 +202,7 @@ public class ShroomGnomeEntity extends Animal {
 		// Ground spawns are allowed only where the block below has the tested material and a level
 		// value at the spawn position is above 8. Either check failing blocks the spawn even in a
 		// listed biome.
-		SpawnPlacements.m_21754_((EntityType<ShroomGnomeEntity>) LoneMinerModEntities.SHROOM_GNOME.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(LoneMinerModEntities.SHROOM_GNOME.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8));
 	}

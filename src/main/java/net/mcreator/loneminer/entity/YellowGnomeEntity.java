@@ -64,7 +64,7 @@ public class YellowGnomeEntity extends Animal {
 		// Added to every biome's creature spawns with weight 5 and groups of 1 to 3. Where it can
 		// spawn is narrowed only by the rule in init.
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<YellowGnomeEntity>) LoneMinerModEntities.YELLOW_GNOME.get(), 5, 1, 3));
+				.add(new MobSpawnSettings.SpawnerData(LoneMinerModEntities.YELLOW_GNOME.get(), 5, 1, 3));
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class YellowGnomeEntity extends Animal {
 	 * gnome type.
 	 */
 	public YellowGnomeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<YellowGnomeEntity>) LoneMinerModEntities.YELLOW_GNOME.get(), world);
+		this(LoneMinerModEntities.YELLOW_GNOME.get(), world);
 	}
 
 	public YellowGnomeEntity(EntityType<YellowGnomeEntity> type, Level world) {
@@ -97,8 +97,8 @@ public class YellowGnomeEntity extends Animal {
 		this.f_21345_.m_25352_(3, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, DarkGnomeEntity.class, (float) 8, 1, 1.2));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, LoneEntity.class, (float) 8, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, DarkGnomeEntity.class, 8, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, LoneEntity.class, 8, 1, 1.2));
 		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42400_}), false));
 		this.f_21345_.m_25352_(9, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(10, new FollowParentGoal(this, 0.8));
@@ -133,17 +133,17 @@ public class YellowGnomeEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomeliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomeliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lone_miner:gnomedeath"));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class YellowGnomeEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// Offspring are always yellow gnomes and are finalized as a breeding spawn at the child's
 		// position.
-		YellowGnomeEntity retval = ((EntityType<YellowGnomeEntity>) LoneMinerModEntities.YELLOW_GNOME.get()).m_20615_(serverWorld);
+		YellowGnomeEntity retval = LoneMinerModEntities.YELLOW_GNOME.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -171,7 +171,7 @@ public class YellowGnomeEntity extends Animal {
 	public static void init() {
 		// Spawns only on ground whose block below matches the tested material, with a level value
 		// above 8 at the position.
-		SpawnPlacements.m_21754_((EntityType<YellowGnomeEntity>) LoneMinerModEntities.YELLOW_GNOME.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(LoneMinerModEntities.YELLOW_GNOME.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8));
 	}

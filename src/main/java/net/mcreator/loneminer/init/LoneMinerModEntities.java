@@ -60,11 +60,10 @@ public class LoneMinerModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so the EntityType is created only during
-	 * registration. The cast only restores the type parameter that the builder's return type
-	 * drops.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -87,8 +87,8 @@ public class MoldingPlainsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Each spawn entry has weight 8 and a group size of 2 to 5, or 2 to 4 for the next two
 		// entries. All three share the AMBIENT category, so they compete only with each other.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) LoneMinerModEntities.FUNGAL_SYMBIOTE.get(), 8, 2, 5));
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) LoneMinerModEntities.SHROOM_GNOME.get(), 8, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(LoneMinerModEntities.FUNGAL_SYMBIOTE.get(), 8, 2, 5));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(LoneMinerModEntities.SHROOM_GNOME.get(), 8, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20504_, 8, 2, 4));
 		// Temperature is 1 and downfall is 0.7. Precipitation is fixed to rain whatever the
 		// temperature.
