@@ -38,7 +38,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
@@ -91,12 +90,12 @@ public class ChestlingEntity extends TamableAnimal {
 		// Tempt goals 2 to 7 cover the same six items accepted by m_6898_. The first three pass
 		// false and the last three pass true, so only the last three change that flag. Keep this
 		// list and m_6898_ in step.
-		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { Items.f_42481_ }), false));
-		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { Items.f_42473_ }), false));
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { Items.f_42477_ }), false));
-		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { Items.f_42469_ }), true));
-		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { Items.f_42465_ }), true));
-		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { Items.f_42408_ }), true));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42481_), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42473_), false));
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42477_), false));
+		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42469_), true));
+		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42465_), true));
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42408_), true));
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.2, true) {
 			@SuppressWarnings("deprecation")
 			@Override
@@ -106,7 +105,7 @@ public class ChestlingEntity extends TamableAnimal {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<LoneEntity>(this, LoneEntity.class, false, true));
 		// Follow owner at speed 1.0. It starts following beyond 12 blocks and stops within 2.
 		this.f_21345_.m_25352_(11, new FollowOwnerGoal(this, 1.0, 12.0f, 2.0f, false));

@@ -82,7 +82,7 @@ public class DarkGnomeEntity extends PathfinderMob {
 		// The predicate accepts every difficulty, so doors are broken on any setting.
 		this.f_21345_.m_25352_(4, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.6f));
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, true) {
 			@SuppressWarnings("deprecation")
 			@Override

@@ -41,7 +41,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
@@ -111,13 +110,13 @@ public class ShroomGnomeEntity extends Animal {
 		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, LoneEntity.class, 8, 1, 1.2));
 		// Tempt and breed items must stay in step with m_6898_, which accepts the same single
 		// item.
-		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42400_}), false));
+		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42400_), false));
 		this.f_21345_.m_25352_(9, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(10, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(11, new PanicGoal(this, 1.2));
-		// Retaliation goes on the second selector, which holds target choice, not movement. The
-		// empty class array means no attacker type is excluded.
-		this.f_21346_.m_25352_(12, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		// Retaliation goes on the second selector, which holds target choice, not movement. With
+		// no classes given, no attacker type is excluded.
+		this.f_21346_.m_25352_(12, new HurtByTargetGoal(this).m_26044_());
 		// The melee goal is ranked 13, below panic at 11, so a hurt gnome that is panicking does
 		// not attack until panic ends.
 		this.f_21345_.m_25352_(13, new MeleeAttackGoal(this, 1.2, true) {

@@ -41,7 +41,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -99,13 +98,13 @@ public class YellowGnomeEntity extends Animal {
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, DarkGnomeEntity.class, 8, 1, 1.2));
 		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, LoneEntity.class, 8, 1, 1.2));
-		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42400_}), false));
+		this.f_21345_.m_25352_(8, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42400_), false));
 		this.f_21345_.m_25352_(9, new BreedGoal(this, 1));
 		this.f_21345_.m_25352_(10, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(11, new PanicGoal(this, 1.2));
-		// Target choice runs on the second selector. The empty class array means no attacker type
-		// is exempt from retaliation.
-		this.f_21346_.m_25352_(12, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		// Target choice runs on the second selector. With no classes given, no attacker type is
+		// exempt from retaliation.
+		this.f_21346_.m_25352_(12, new HurtByTargetGoal(this).m_26044_());
 		// Melee at 13 ranks below panic at 11, so panic overrides attacking after a hit.
 		this.f_21345_.m_25352_(13, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
