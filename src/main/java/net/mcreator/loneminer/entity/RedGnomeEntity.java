@@ -38,7 +38,6 @@ import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -159,8 +158,7 @@ public class RedGnomeEntity extends Animal {
 	@Override
 	public boolean m_6898_(ItemStack stack) {
 		// Only this single item counts as breeding food. Any other stack returns false.
-		List<Item> possibleItems = List.of(Items.f_42400_);
-		return possibleItems.contains(stack.m_41720_());
+		return List.of(Items.f_42400_).contains(stack.m_41720_());
 	}
 
 	public static void init() {
